@@ -1,0 +1,49 @@
+package net.mcreator.bombcatsfunctionalcosmetics.client.renderer.item;
+
+import java.util.Collections;
+import java.util.Map;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.bombcatsfunctionalcosmetics.client.model.ModelArmorBase;
+import net.mcreator.bombcatsfunctionalcosmetics.init.BombcatsFunctionalCosmeticsModArmorModels;
+import net.mcreator.bombcatsfunctionalcosmetics.init.BombcatsFunctionalCosmeticsModItems;
+import net.minecraft.class_10186;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_3879;
+import net.minecraft.class_572;
+import net.minecraft.class_630;
+
+/**
+ * Client-only registration of the helmet model for the yellow crown item. Unlike the masks, it
+ * keeps the default render buffer, so no translucent override is used.
+ */
+@Environment(value = EnvType.CLIENT)
+public class YellowCrownArmor {
+	public static void clientLoad() {
+		BombcatsFunctionalCosmeticsModArmorModels.ARMOR_MODELS.put(BombcatsFunctionalCosmeticsModItems.YELLOW_CROWN_HELMET, new BombcatsFunctionalCosmeticsModArmorModels.ArmorModel() {
+			private final class_2960 armorTexture = class_2960.method_60654("bombcats_functional_cosmetics:textures/entities/faminecrown.png");
+			private class_572 armorModel = null;
+
+			public class_572 getHumanoidArmorModel(class_1799 itemStack, class_10186.class_10190 layerType, class_3879 original) {
+				// Created once and reused. Only head holds the crown geometry, and the remaining
+				// parts are empty placeholders.
+				if (armorModel == null)
+					armorModel = new class_572(new class_630(Collections.emptyList(),
+							Map.of("head", new class_630(Collections.emptyList(),
+									Map.of("head", new ModelArmorBase(class_310.method_1551().method_31974().method_32072(ModelArmorBase.LAYER_LOCATION)).bone, "hat", new class_630(Collections.emptyList(), Collections.emptyMap()))),
+									"body", new class_630(Collections.emptyList(), Collections.emptyMap()), "right_arm", new class_630(Collections.emptyList(), Collections.emptyMap()), "left_arm",
+									new class_630(Collections.emptyList(), Collections.emptyMap()), "right_leg", new class_630(Collections.emptyList(), Collections.emptyMap()), "left_leg",
+									new class_630(Collections.emptyList(), Collections.emptyMap()))));
+				return armorModel;
+			}
+
+			// The texture is the same for every stack and layer, whatever arguments are passed.
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
+				return armorTexture;
+			}
+		});
+	}
+}

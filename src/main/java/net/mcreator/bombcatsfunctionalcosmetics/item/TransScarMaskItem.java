@@ -1,0 +1,56 @@
+package net.mcreator.bombcatsfunctionalcosmetics.item;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_10712;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+public abstract class TransScarMaskItem extends class_1792 {
+	/**
+	 * The numbers are given to the armour-material constructor in a fixed order, so swapping two
+	 * of them changes the stat each one feeds. The repair tag and asset key must match the mod's
+	 * data files.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(15,
+			Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 3, class_8051.field_48838, 6), 15,
+			class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_eye.death"))), 0.0f, 0f,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("bombcats_functional_cosmetics:trans_scar_mask_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("bombcats_functional_cosmetics:trans_scar_mask")));
+
+	/**
+	 * The constructor is private, so only nested variants like Helmet can extend this class.
+	 */
+	private TransScarMaskItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends TransScarMaskItem {
+		public Helmet(class_1792.class_1793 properties) {
+			// The material comes paired with the helmet slot, so only the helmet-slot value from
+			// the map applies here.
+			super(properties.method_7894(class_1814.field_8903).method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+
+		@Override
+		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> tooltip,
+				class_1836 tooltipFlag) {
+			super.method_67187(itemstack, context, tooltipDisplay, tooltip, tooltipFlag);
+			// This line is appended after the inherited tooltip lines, so the description always
+			// comes last.
+			tooltip.accept(class_2561.method_43471("item.bombcats_functional_cosmetics.trans_scar_mask_helmet.description_0"));
+		}
+	}
+}

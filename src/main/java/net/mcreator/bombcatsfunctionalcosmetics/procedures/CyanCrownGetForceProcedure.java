@@ -1,0 +1,29 @@
+package net.mcreator.bombcatsfunctionalcosmetics.procedures;
+
+import net.mcreator.bombcatsfunctionalcosmetics.init.BombcatsFunctionalCosmeticsModItems;
+import net.minecraft.class_124;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2561;
+import net.minecraft.class_3218;
+
+/**
+ * Same announcement and crown drop as CyanCrownGetProcedure, with no damage check and no roll, so
+ * the caller alone decides when it fires.
+ */
+public class CyanCrownGetForceProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (world instanceof class_3218 _level) {
+			// The text goes out before the item is spawned, so it is sent even if the spawn fails.
+			_level.method_8503().method_3760().method_43514(class_2561.method_43470("Winter has chosen a vessel.").method_54663(0xCCCC).method_27692(class_124.field_1067), false);
+			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(BombcatsFunctionalCosmeticsModItems.CYAN_CROWN_HELMET));
+			// The same value of 10 is passed in every crown procedure; keep them matching.
+			entityToSpawn.method_6982(10);
+			entityToSpawn.method_35190();
+			_level.method_8649(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.bombcatsfunctionalcosmetics.procedures;
+
+import net.mcreator.bombcatsfunctionalcosmetics.init.BombcatsFunctionalCosmeticsModItems;
+import net.minecraft.class_124;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2561;
+import net.minecraft.class_3218;
+
+/**
+ * Forced version of the red crown drop. Unlike the other procedures it never calls method_35190 on
+ * the spawned item.
+ */
+public class DeathCrownGetForceProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (world instanceof class_3218 _level) {
+			// 0xCC0000 and the "Death" text are repeated in both Death procedures; change them
+			// together.
+			_level.method_8503().method_3760().method_43514(class_2561.method_43470("Death has chosen a vessel.").method_54663(0xCC0000).method_27692(class_124.field_1067), false);
+			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(BombcatsFunctionalCosmeticsModItems.RED_CROWN_HELMET));
+			entityToSpawn.method_6982(10);
+			_level.method_8649(entityToSpawn);
+		}
+	}
+}
