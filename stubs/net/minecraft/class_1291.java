@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's StatusEffect (run-time name class_1291): an effect kind.
+package net.minecraft;
+
+public class class_1291 {
+}

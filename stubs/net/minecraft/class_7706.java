@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemGroups (run-time name class_7706): only what this mod calls.
+package net.minecraft;
+
+public class class_7706 {
+	public static final class_5321<class_1761> field_40202 = class_5321.method_29179(class_7924.field_44688, class_2960.method_60654("combat"));
+}

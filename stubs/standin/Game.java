@@ -1,0 +1,1 @@
+package standin; public class Game { public static void main(String[] a){ System.out.println("hi"); } }
