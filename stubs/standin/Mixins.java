@@ -19,6 +19,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -53,10 +57,8 @@ public final class Mixins {
 			apply(Class.forName(pkg + "." + name));
 	}
 
-	private static void apply(Class<?> mixin) {
-		Mixin annotation = mixin.getAnnotation(Mixin.class);
-		if (annotation == null)
-			throw new IllegalStateException(mixin + " is not a mixin");
+	private static void apply(Class<?> mixin) throws Exception {
+		List<Class<?>> targets = targets(mixin);
 		for (Method method : mixin.getDeclaredMethods()) {
 			Inject inject = method.getAnnotation(Inject.class);
 			if (inject == null || Arrays.stream(inject.at()).noneMatch(at -> at.value().equals("HEAD")))
@@ -65,10 +67,31 @@ public final class Mixins {
 			for (String target : inject.method()) {
 				int paren = target.indexOf('(');
 				String name = paren < 0 ? target : target.substring(0, paren);
-				for (Class<?> targetClass : annotation.value())
+				for (Class<?> targetClass : targets)
 					HANDLERS.computeIfAbsent(targetClass, key -> new ArrayList<>()).add(new Handler(name, method));
 			}
 		}
+	}
+
+	/** @Mixin is kept in the class file only, so its targets are read from the bytecode, as the mixin loader reads them. */
+	private static List<Class<?>> targets(Class<?> mixin) throws Exception {
+		ClassNode node = new ClassNode();
+		try (InputStream in = mixin.getResourceAsStream("/" + mixin.getName().replace('.', '/') + ".class")) {
+			new ClassReader(in).accept(node, ClassReader.SKIP_CODE);
+		}
+		List<Class<?>> targets = new ArrayList<>();
+		for (AnnotationNode annotation : node.invisibleAnnotations == null ? List.<AnnotationNode>of() : node.invisibleAnnotations) {
+			if (!annotation.desc.equals(Type.getDescriptor(Mixin.class)))
+				continue;
+			for (int i = 0; i < annotation.values.size(); i += 2) {
+				if (annotation.values.get(i).equals("value"))
+					for (Object type : (List<?>) annotation.values.get(i + 1))
+						targets.add(Class.forName(((Type) type).getClassName()));
+			}
+		}
+		if (targets.isEmpty())
+			throw new IllegalStateException(mixin + " is not a mixin");
+		return targets;
 	}
 
 	/** Runs the HEAD handlers of a void target method; the caller returns at once when the result is cancelled. */

@@ -79,19 +79,11 @@ public class AltUseOnKeyPressedProcedure {
                         entity.method_37908()
                                 .method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(7)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
                                 .method_17777().method_10260());
-                // A server player also gets a connection-level teleport with the current yaw and
-                // pitch, so the client position matches.
+                // A server player also gets a connection-level teleport to the spot it now stands
+                // on, with the current yaw and pitch, so the client position matches. Casting the
+                // ray again here would start from the new eye position and dash twice as far.
                 if (_ent instanceof class_3222 _serverPlayer)
-                    _serverPlayer.field_13987.method_14363(entity.method_37908()
-                            .method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(7)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-                            .method_17777().method_10263(),
-                            entity.method_37908()
-                                    .method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(7)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-                                    .method_17777().method_10264(),
-                            entity.method_37908()
-                                    .method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(7)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-                                    .method_17777().method_10260(),
-                            _ent.method_36454(), _ent.method_36455());
+                    _serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(), _ent.method_36454(), _ent.method_36455());
             }
             // These still use the captured pre-teleport coordinates, so they show at the departure
             // point.

@@ -41,7 +41,7 @@ public class CyanCrownGetProcedure {
 			return;
 		// Only the top value of 1..200 passes. The roll happens before the damage-type and
 		// game-mode checks, so it is spent on every hit.
-		if (class_3532.method_15366(class_5819.method_43047(), 1, 200) >= 200) {
+		if (class_3532.method_15395(class_5819.method_43047(), 1, 200) >= 200) {
 			// Both damage checks count, either the matched key or the is_fire tag, and only a
 			// player in the given game mode qualifies.
 			if ((damagesource.method_49708(class_8111.field_42354) || damagesource.method_48789(class_6862.method_40092(class_7924.field_42534, class_2960.method_60654("minecraft:is_fire")))) && entity instanceof class_1657 player && player.method_68876() == class_1934.field_9215) {

@@ -39,7 +39,7 @@ public class DeathCrownGetProcedure {
 			return;
 		// Unlike the Hardcore variant, the dying entity itself must be the player, and only 150
 		// out of 1..150 passes.
-		if (class_3532.method_15366(class_5819.method_43047(), 1, 150) >= 150 && entity instanceof class_1657 player && player.method_68876() == class_1934.field_9215) {
+		if (class_3532.method_15395(class_5819.method_43047(), 1, 150) >= 150 && entity instanceof class_1657 player && player.method_68876() == class_1934.field_9215) {
 			// cancels the death
 			eventResult = false;
 			// A cancelled death still leaves the entity at its current health, so health is set

@@ -37,7 +37,7 @@ public class DiseaseCrownGetProcedure {
 		if (damagesource == null || entity == null)
 			return;
 		double is = 0;
-		is = class_3532.method_15366(class_5819.method_43047(), 1, 250);
+		is = class_3532.method_15395(class_5819.method_43047(), 1, 250);
 		if (is >= 250 && entity instanceof class_1657 player && player.method_68876() == class_1934.field_9215) {
 			// The damage-type check comes after the roll and the player check, so every player hit
 			// spends a roll.

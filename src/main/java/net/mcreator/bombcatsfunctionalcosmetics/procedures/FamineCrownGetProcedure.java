@@ -31,7 +31,7 @@ public class FamineCrownGetProcedure {
 	 * spawns at that block's corner coordinates.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
-		if (class_3532.method_15366(class_5819.method_43047(), 1, 750) >= 750) {
+		if (class_3532.method_15395(class_5819.method_43047(), 1, 750) >= 750) {
 			// the fertilized block is broken without drops
 			world.method_22352(class_2338.method_49637(x, y, z), false);
 			if (world instanceof class_3218 _level) {

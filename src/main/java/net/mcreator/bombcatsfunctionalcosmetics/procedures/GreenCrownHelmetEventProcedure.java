@@ -45,7 +45,7 @@ public class GreenCrownHelmetEventProcedure {
 				// uniformly and may repeat one the target already has, which refreshes it for 300
 				// ticks.
 				if (class_3532.method_15366(class_5819.method_43047(), 1, 100) >= 86) {
-					potino = class_3532.method_15366(class_5819.method_43047(), 1, 4);
+					potino = class_3532.method_15395(class_5819.method_43047(), 1, 4);
 					if (potino == 1) {
 						if (entity instanceof class_1309 target && !target.method_37908().method_8608())
 							target.method_6092(new class_1293(class_1294.field_5899, 300, 0, false, true));
