@@ -244,6 +244,7 @@ public class Game {
 				default -> throw new IllegalArgumentException("unknown game mode " + a[1]);
 			});
 			case "op" -> player.setPermissionLevel(Integer.parseInt(a[1]));
+			case "food" -> player.method_7344().method_7580(Integer.parseInt(a[1]));
 			case "hud" -> out.addAll(hud().stream().map(Object::toString).toList());
 			case "tooltip" -> out.addAll(tooltip(item(a[1])));
 			case "render" -> out.addAll(render());
@@ -376,7 +377,7 @@ public class Game {
 			out.add(slot.label + ": " + player.method_6118(slot));
 		out.add(String.format(Locale.ROOT, "position (%.2f, %.2f, %.2f), yaw %.1f, pitch %.1f", player.method_23317(), player.method_23318(), player.method_23321(), player.method_36454(),
 				player.method_36455()));
-		level.entities().stream().filter(e -> e != player).forEach(e -> out.add("entity: " + e + (e instanceof class_1309 living ? ", health " + living.method_6032() : "")));
+		level.entities().stream().filter(e -> e != player).forEach(e -> out.add("entity: " + e + (e instanceof class_1309 living ? ", health " + living.method_6032() + ", effects " + living.effects().values() : "")));
 		return out;
 	}
 
