@@ -263,11 +263,21 @@ public class Game {
 		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
 	}
 
-	/** The server is authoritative: the client's copy of the player gets its position and worn items. */
+	/**
+	 * The server is authoritative: the client's copy of the player gets its position, health, food, worn items and
+	 * tracked attributes, as the game's update packets carry them.
+	 */
 	private void syncClient() {
 		localPlayer.method_5814(player.method_23317(), player.method_23318(), player.method_23321());
 		localPlayer.setRotation(player.method_36454(), player.method_36455());
 		localPlayer.setGameMode(player.method_68876());
+		localPlayer.method_6033(player.method_6032());
+		localPlayer.method_7344().method_7580(player.method_7344().method_7586());
+		localPlayer.method_7344().method_7581(player.method_7344().method_7589());
+		player.method_6127().all().forEach((attribute, instance) -> {
+			if (attribute.comp_349().isTracked())
+				localPlayer.method_5996(attribute).setFrom(instance);
+		});
 		for (class_1304 slot : class_1304.values())
 			localPlayer.method_5673(slot, player.method_6118(slot).method_7972());
 	}

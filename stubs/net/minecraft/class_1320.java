@@ -22,6 +22,10 @@ public class class_1320 {
 		return this;
 	}
 
+	public boolean isTracked() {
+		return tracked;
+	}
+
 	public double method_6169() {
 		return fallback;
 	}

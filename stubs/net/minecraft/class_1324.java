@@ -41,6 +41,13 @@ public class class_1324 {
 		return modifiers.remove(id) != null;
 	}
 
+	/** Takes another instance's base value and modifiers, as a client does from the server's attribute update. */
+	public void setFrom(class_1324 other) {
+		baseValue = other.baseValue;
+		modifiers.clear();
+		modifiers.putAll(other.modifiers);
+	}
+
 	/** As in the game, adding a second modifier with an id already present is an error. */
 	public void method_26837(class_1322 modifier) {
 		if (modifiers.putIfAbsent(modifier.comp_2447(), modifier) != null)
