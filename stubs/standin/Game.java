@@ -283,7 +283,7 @@ public class Game {
 	}
 
 	private void command(String command, List<String> out) {
-		class_2168 source = new class_2168(player, level, new class_243(player.method_23317(), player.method_23318(), player.method_23321()), player.permissionLevel());
+		class_2168 source = new class_2168(level, new class_243(player.method_23317(), player.method_23318(), player.method_23321()), player.permissionLevel());
 		try {
 			commands.execute(command, source);
 		} catch (CommandSyntaxException e) {

@@ -95,14 +95,14 @@ public final class Mixins {
 	}
 
 	/** Runs the HEAD handlers of a void target method; the caller returns at once when the result is cancelled. */
-	public static CallbackInfo head(Class<?> target, String method, Object self, Object... args) {
+	public static CallbackInfo head(Class<?> target, String method, Object... args) {
 		CallbackInfo callback = new CallbackInfo(method, true);
 		run(target, method, args, callback);
 		return callback;
 	}
 
 	/** Runs the HEAD handlers of a target method that returns a value. */
-	public static <R> CallbackInfoReturnable<R> headReturnable(Class<?> target, String method, Object self, Object... args) {
+	public static <R> CallbackInfoReturnable<R> headReturnable(Class<?> target, String method, Object... args) {
 		CallbackInfoReturnable<R> callback = new CallbackInfoReturnable<>(method, true);
 		run(target, method, args, callback);
 		return callback;

@@ -17,7 +17,7 @@ public class class_10197 {
 	 */
 	public void renderLayers(class_10186.class_10190 layerType, class_5321<?> assetKey, class_3879 model, class_1799 stack, class_4587 matrices, class_4597 vertexConsumers, int light,
 			@Nullable class_2960 texture) {
-		CallbackInfo callback = Mixins.head(class_10197.class, "renderLayers", this, layerType, assetKey, model, stack, matrices, vertexConsumers, light, texture);
+		CallbackInfo callback = Mixins.head(class_10197.class, "renderLayers", layerType, assetKey, model, stack, matrices, vertexConsumers, light, texture);
 		if (callback.isCancelled() || assetKey == null)
 			return;
 		class_2960 asset = assetKey.method_29177();

@@ -16,7 +16,7 @@ public class class_1303 extends class_1297 {
 
 	/** Mixins may cancel at the head; otherwise the player gains the orb's experience and the orb is gone. */
 	public void playerTouch(class_1657 player) {
-		CallbackInfo callback = Mixins.head(class_1303.class, "playerTouch", this, player);
+		CallbackInfo callback = Mixins.head(class_1303.class, "playerTouch", player);
 		if (callback.isCancelled())
 			return;
 		player.method_7255(amount);

@@ -13,7 +13,6 @@ public abstract class class_1309 extends class_1297 {
 	private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
 	private float health;
 
-	@SuppressWarnings("unchecked")
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
 		this.attributes = new class_5131(class_5135.method_26873(type));

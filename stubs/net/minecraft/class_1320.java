@@ -34,10 +34,6 @@ public class class_1320 {
 		return value;
 	}
 
-	public String method_26830() {
-		return translationKey;
-	}
-
 	public enum class_9764 {
 		field_51885, field_51886, field_51887
 	}

@@ -12,7 +12,7 @@ public class class_1752 extends class_1792 {
 
 	/** Using bone meal on a block; mixins may cancel at the head. */
 	public class_1269 useOn(class_1838 context) {
-		CallbackInfoReturnable<class_1269> callback = Mixins.headReturnable(class_1752.class, "useOn", this, context);
+		CallbackInfoReturnable<class_1269> callback = Mixins.headReturnable(class_1752.class, "useOn", context);
 		if (callback.isCancelled())
 			return callback.getReturnValue();
 		class_1937 world = context.method_8045();

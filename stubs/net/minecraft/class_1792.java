@@ -46,14 +46,6 @@ public class class_1792 implements class_1935 {
 		return settings.maxDamage;
 	}
 
-	public class_1814 rarity() {
-		return settings.rarity;
-	}
-
-	public boolean fireResistant() {
-		return settings.fireResistant;
-	}
-
 	@Nullable
 	public class_1741 armorMaterial() {
 		return settings.material;

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's ServerCommandSource (run-time name class_2168): who runs a command, where, and at what permission level.
+// Stand-in for Minecraft's ServerCommandSource (run-time name class_2168): where a command runs, and at what permission level.
 package net.minecraft;
 
 public class class_2168 {
-	private final class_1297 entity;
 	private final class_3218 world;
 	private final class_243 position;
 	private final int level;
 
-	public class_2168(class_1297 entity, class_3218 world, class_243 position, int level) {
-		this.entity = entity;
+	public class_2168(class_3218 world, class_243 position, int level) {
 		this.world = world;
 		this.position = position;
 		this.level = level;
@@ -24,9 +22,5 @@ public class class_2168 {
 
 	public boolean method_9259(int level) {
 		return this.level >= level;
-	}
-
-	public class_1297 method_9228() {
-		return entity;
 	}
 }

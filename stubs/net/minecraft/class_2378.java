@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Registry (run-time name class_2378): a real map of values by id.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -54,9 +53,5 @@ public class class_2378<T> {
 	public class_2960 method_10221(T value) {
 		class_6880.class_6883<T> holder = byValue.get(value);
 		return holder == null ? null : holder.key().value();
-	}
-
-	public Collection<class_6880.class_6883<T>> entries() {
-		return byId.values();
 	}
 }

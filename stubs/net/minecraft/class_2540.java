@@ -18,8 +18,4 @@ public class class_2540 {
 			reading = ByteBuffer.wrap(written.toByteArray());
 		return reading.getInt();
 	}
-
-	public int readableBytes() {
-		return written.size() - (reading == null ? 0 : reading.position());
-	}
 }

@@ -18,10 +18,6 @@ public class class_304 {
 		this.pressed = pressed;
 	}
 
-	public boolean method_1434() {
-		return pressed;
-	}
-
 	/** Consumes one press. */
 	public boolean method_1436() {
 		if (timesPressed == 0)
@@ -42,9 +38,5 @@ public class class_304 {
 
 	public int code() {
 		return code;
-	}
-
-	public String category() {
-		return category;
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's GameRenderer (run-time name class_757): records the floating item animation.
+// Stand-in for Minecraft's GameRenderer (run-time name class_757): the floating item animation goes to the client level's event log.
 package net.minecraft;
 
 public class class_757 {
-	private class_1799 floatingItem;
-
 	public void method_3189(class_1799 stack) {
-		this.floatingItem = stack;
-	}
-
-	public class_1799 floatingItem() {
-		return floatingItem;
+		class_310.method_1551().field_1687.log("floating item " + stack);
 	}
 }
