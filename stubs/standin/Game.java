@@ -387,7 +387,8 @@ public class Game {
 			out.add(slot.label + ": " + player.method_6118(slot));
 		out.add(String.format(Locale.ROOT, "position (%.2f, %.2f, %.2f), yaw %.1f, pitch %.1f", player.method_23317(), player.method_23318(), player.method_23321(), player.method_36454(),
 				player.method_36455()));
-		level.entities().stream().filter(e -> e != player).forEach(e -> out.add("entity: " + e + (e instanceof class_1309 living ? ", health " + living.method_6032() + ", effects " + living.effects().values() : "")));
+		level.entities().stream().filter(e -> e != player).forEach(e -> out.add("entity: " + e + (e instanceof class_1309 living ? ", health " + living.method_6032() + ", effects " + living.effects().values() : "")
+				+ (e instanceof class_1308 mob && mob.method_5968() != null ? ", target " + mob.method_5968().method_5864() : "")));
 		return out;
 	}
 
