@@ -41,8 +41,13 @@ public class class_1324 {
 	}
 
 	/** As in the game, adding a second modifier with an id already present is an error. */
-	public void method_26837(class_1322 modifier) {
+	public void method_26835(class_1322 modifier) {
 		if (modifiers.putIfAbsent(modifier.comp_2447(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	/** A persistent modifier is also saved with the entity in the game; the stand-in saves nothing. */
+	public void method_26837(class_1322 modifier) {
+		method_26835(modifier);
 	}
 }

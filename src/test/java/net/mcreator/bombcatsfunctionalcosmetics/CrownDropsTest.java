@@ -74,8 +74,8 @@ class CrownDropsTest {
 	}
 
 	/**
-	 * Kills: a survival player's kill on Hard drops a red crown about 25 in 2000 times (never on Normal) and never a green
-	 * one; a death whose attacker is not a survival player (a zombie, a creative player) drops a green crown 1 in 1250.
+	 * Kills: a survival player's kill on Hard drops a red crown about 25 in 2000 times (never on Normal); a death whose
+	 * attacker is not a creative player (a survival player, a zombie) drops a green crown 1 in 1250, a creative kill never.
 	 */
 	@Test
 	void killsDropDeathAndChaosCrowns() throws Exception {
@@ -88,21 +88,22 @@ class CrownDropsTest {
 		int onHard = drops(game, "red_crown_helmet", 2.5, 0.5);
 		assertTrue(onHard >= 5 && onHard <= 65, "red crowns from 2500 kills on Hard: " + onHard + " (expected ~30)");
 		game.act("difficulty normal");
-		for (int i = 0; i < 1000; i++) {
+		for (int i = 0; i < 22500; i++) {
 			game.act("spawn zombie");
 			game.act("attack zombie 100");
 		}
 		assertEquals(onHard, drops(game, "red_crown_helmet", 2.5, 0.5), "red crown from a kill on Normal");
 		assertEquals(onHard, broadcasts(game, "Death"));
-		assertEquals(0, drops(game, "green_crown_helmet", 2.5, 0.5), "green crown from a survival player's kill");
+		int bySurvival = drops(game, "green_crown_helmet", 2.5, 0.5);
+		assertTrue(bySurvival >= 2 && bySurvival <= 50, "green crowns from 25000 survival kills: " + bySurvival + " (expected ~20)");
 
 		game.act("gamemode creative");
-		for (int i = 0; i < 25000; i++) {
+		for (int i = 0; i < 12500; i++) {
 			game.act("spawn zombie");
 			game.act("attack zombie 100");
 		}
-		int byCreative = drops(game, "green_crown_helmet", 2.5, 0.5);
-		assertTrue(byCreative >= 2 && byCreative <= 50, "green crowns from 25000 creative kills: " + byCreative + " (expected ~20)");
+		assertEquals(bySurvival, drops(game, "green_crown_helmet", 2.5, 0.5), "green crown from a creative player's kill");
+		assertEquals(bySurvival, broadcasts(game, "Chaos"));
 
 		game = new Game();
 		int redCrowns = 0;

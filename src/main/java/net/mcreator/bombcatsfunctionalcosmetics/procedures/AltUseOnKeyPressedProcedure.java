@@ -98,7 +98,7 @@ public class AltUseOnKeyPressedProcedure {
                 class_1324 _ins = _entity.method_5996(BombcatsFunctionalCosmeticsModAttributes.CORVO_MASK_DASH);
                 class_1322 _modifier = new class_1322(class_2960.method_60654("bombcats_functional_cosmetics:dashed"), 1.0, class_1322.class_1323.field_6328);
                 if (!_ins.method_6196(_modifier.comp_2447()))
-                    _ins.method_26837(_modifier);
+                    _ins.method_26835(_modifier);
             }
             // Durability costs 5 for the dash. Like every other durability cost here, this only
             // happens on the server.
@@ -150,7 +150,7 @@ public class AltUseOnKeyPressedProcedure {
                 class_1324 _ins = _entity.method_5996(BombcatsFunctionalCosmeticsModAttributes.CROWN_ABILITY);
                 class_1322 _modifier = new class_1322(class_2960.method_60654("bombcats_functional_cosmetics:crown"), 1.0, class_1322.class_1323.field_6328);
                 if (!_ins.method_6196(_modifier.comp_2447()))
-                    _ins.method_26837(_modifier);
+                    _ins.method_26835(_modifier);
             }
             // The cooldown lasts 3600 ticks before the "crown" modifier is removed.
             BombcatsFunctionalCosmeticsMod.queueServerWork(3600, () -> {
@@ -213,7 +213,7 @@ public class AltUseOnKeyPressedProcedure {
                 // the cooldowns stay independent.
                 class_1322 _modifier = new class_1322(class_2960.method_60654("bombcats_functional_cosmetics:crown"), 1.0, class_1322.class_1323.field_6328);
                 if (!_ins.method_6196(_modifier.comp_2447()))
-                    _ins.method_26837(_modifier);
+                    _ins.method_26835(_modifier);
             }
             BombcatsFunctionalCosmeticsMod.queueServerWork(3600, () -> {
                 if (entity instanceof class_1309 _entity) {
@@ -266,7 +266,7 @@ public class AltUseOnKeyPressedProcedure {
                 class_1324 _ins = _entity.method_5996(BombcatsFunctionalCosmeticsModAttributes.CROWN_ABILITY_3);
                 class_1322 _modifier = new class_1322(class_2960.method_60654("bombcats_functional_cosmetics:crown"), 1.0, class_1322.class_1323.field_6328);
                 if (!_ins.method_6196(_modifier.comp_2447()))
-                    _ins.method_26837(_modifier);
+                    _ins.method_26835(_modifier);
             }
             // This is a shorter cooldown of 400 ticks.
             BombcatsFunctionalCosmeticsMod.queueServerWork(400, () -> {
