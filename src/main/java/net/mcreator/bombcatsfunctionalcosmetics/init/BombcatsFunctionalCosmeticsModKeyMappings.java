@@ -51,7 +51,7 @@ public class BombcatsFunctionalCosmeticsModKeyMappings {
 
 		// Bindings are reset at the end of each tick while no screen is open, which stops stale
 		// pressed states from carrying over.
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			if (client.field_1755 == null) {
 				ALT_USE.method_1436();
 				TOGGLE_DESCRIPTIONS.method_1436();

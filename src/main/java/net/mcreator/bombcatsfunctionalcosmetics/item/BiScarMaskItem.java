@@ -12,7 +12,6 @@ import net.minecraft.class_1814;
 import net.minecraft.class_1836;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -31,8 +30,8 @@ public abstract class BiScarMaskItem extends class_1792 {
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(15,
 			Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 3, class_8051.field_48838, 6), 15,
-			class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_eye.death"))), (float) 0,
-			(float) 0, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("bombcats_functional_cosmetics:bi_scar_mask_repair_items")),
+			class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_eye.death"))), 0,
+			0, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("bombcats_functional_cosmetics:bi_scar_mask_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("bombcats_functional_cosmetics:bi_scar_mask")));
 
 	private BiScarMaskItem(class_1792.class_1793 properties) {

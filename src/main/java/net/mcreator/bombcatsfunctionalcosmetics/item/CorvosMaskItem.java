@@ -17,7 +17,6 @@ import net.minecraft.class_1836;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -37,8 +36,8 @@ public abstract class CorvosMaskItem extends class_1792 {
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(30,
 			Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 5, class_8051.field_48838, 6), 12,
-			class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.netherite_block.place"))), (float) 2.5,
-			(float) 0.1, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("bombcats_functional_cosmetics:corvos_mask_repair_items")),
+			class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("block.netherite_block.place"))), 2.5f,
+			0.1f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("bombcats_functional_cosmetics:corvos_mask_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("bombcats_functional_cosmetics:corvos_mask")));
 
 	private CorvosMaskItem(class_1792.class_1793 properties) {

@@ -18,7 +18,6 @@ import net.minecraft.class_1836;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -39,7 +38,7 @@ public abstract class MajorasMaskItem extends class_1792 {
 			Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 4, class_8051.field_48838,
 					6),
 			12, class_7923.field_41172.method_47983(
-					(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.evoker.cast_spell"))),
+					class_7923.field_41172.method_63535(class_2960.method_60654("entity.evoker.cast_spell"))),
 			2, 0.2f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("bombcats_functional_cosmetics:majoras_mask_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("bombcats_functional_cosmetics:majoras_mask")));
 

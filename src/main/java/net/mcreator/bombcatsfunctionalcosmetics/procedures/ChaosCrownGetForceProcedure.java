@@ -15,7 +15,7 @@ public class ChaosCrownGetForceProcedure {
 	public static boolean eventResult = true;
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (world instanceof class_3218 _level) {
-			_level.method_8503().method_3760().method_43514(class_2561.method_43470("Chaos has chosen a vessel.").method_54663((int) 0x00CC00).method_27692(class_124.field_1067), false);
+			_level.method_8503().method_3760().method_43514(class_2561.method_43470("Chaos has chosen a vessel.").method_54663(0x00CC00).method_27692(class_124.field_1067), false);
 			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(BombcatsFunctionalCosmeticsModItems.GREEN_CROWN_HELMET));
 			// A pickup delay of 10 ticks applies, and method_35190 makes the item never despawn.
 			entityToSpawn.method_6982(10);

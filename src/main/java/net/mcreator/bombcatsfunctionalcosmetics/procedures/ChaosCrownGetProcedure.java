@@ -42,7 +42,7 @@ public class ChaosCrownGetProcedure {
 		if (Random >= 1250 && (!(sourceentity instanceof class_1657 _plr) || _plr.method_68876() != class_1934.field_9220)) {
 			if (world instanceof class_3218 _level) {
 				// The message goes to every player on the server, not just players near the death.
-				_level.method_8503().method_3760().method_43514(class_2561.method_43470("Chaos has chosen a vessel.").method_54663((int) 0x00CC00).method_27692(class_124.field_1067), false);
+				_level.method_8503().method_3760().method_43514(class_2561.method_43470("Chaos has chosen a vessel.").method_54663(0x00CC00).method_27692(class_124.field_1067), false);
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(BombcatsFunctionalCosmeticsModItems.GREEN_CROWN_HELMET));
 				entityToSpawn.method_6982(10);
 				entityToSpawn.method_35190();

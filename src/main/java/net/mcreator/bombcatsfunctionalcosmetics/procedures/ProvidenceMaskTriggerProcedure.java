@@ -58,7 +58,7 @@ public class ProvidenceMaskTriggerProcedure {
 						});
 			// Sets health to 2, which is one heart, so the entity survives the killing blow.
 			if (entity instanceof class_1309 _livingEntity0)
-				_livingEntity0.method_6033((float) 2);
+				_livingEntity0.method_6033(2);
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5898, 600, 0, false, true));
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

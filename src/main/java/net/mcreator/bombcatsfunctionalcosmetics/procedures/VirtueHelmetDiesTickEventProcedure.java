@@ -48,7 +48,7 @@ public class VirtueHelmetDiesTickEventProcedure {
 					// The particle count is drawn between 5 and 9 per trigger.
 					_level.method_65096(class_2398.field_11207, x, y, z, (int) class_3532.method_15366(class_5819.method_43047(), 5, 9), 1, 1, 1, 0.4);
 					(entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037)
-							.method_7956((int) 20, _level, null, _stkprov -> {
+							.method_7956(20, _level, null, _stkprov -> {
 							});
 				}
 			}
