@@ -42,7 +42,6 @@ public record ToggleDescriptionsMessage(int eventType, int pressedms) implements
 	public static void pressAction(class_1657 entity, int type, int pressedms) {
 		class_1937 world = entity.method_37908();
 		double x = entity.method_23317();
-		double y = entity.method_23318();
 		double z = entity.method_23321();
 		// The action is skipped unless the chunk containing the player's x/z block position is
 		// loaded. For example, z=-1 falls in chunk -1.

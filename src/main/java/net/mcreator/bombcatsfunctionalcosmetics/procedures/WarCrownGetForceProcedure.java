@@ -17,8 +17,7 @@ public class WarCrownGetForceProcedure {
 	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (world instanceof class_3218 _level) {
-			class_3218 _worldForPlayers = _level;
-			_worldForPlayers.method_8503().method_3760().method_43514(
+			_level.method_8503().method_3760().method_43514(
 					class_2561.method_43470("War has chosen a vessel.").method_54663(6684825).method_27692(class_124.field_1067), false);
 			{
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z,

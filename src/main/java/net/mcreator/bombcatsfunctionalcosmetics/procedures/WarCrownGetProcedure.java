@@ -40,8 +40,7 @@ public class WarCrownGetProcedure {
 			// player in the listed game mode.
 			if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()
 					&& (entity instanceof class_1657 _player && _player.method_68876() == class_1934.field_9215 && world instanceof class_3218 _level)) {
-				class_3218 _worldForPlayers = _level;
-				_worldForPlayers.method_8503().method_3760().method_43514(
+				_level.method_8503().method_3760().method_43514(
 						class_2561.method_43470("War has chosen a vessel.").method_54663(6684825).method_27692(class_124.field_1067), false);
 				{
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z,

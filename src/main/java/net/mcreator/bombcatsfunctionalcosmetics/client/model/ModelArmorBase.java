@@ -44,15 +44,10 @@ public class ModelArmorBase extends class_583<class_10042> {
 	}
 
 	/**
-	 * Nothing is animated, so the values read here are unused and the part keeps its baked pose.
+	 * Nothing is animated, so the part keeps its baked pose.
 	 */
 	@Override
 	public void method_2819(class_10042 state) {
-		float limbSwing = state.field_53450;
-		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
-		float netHeadYaw = state.field_53447;
-		float headPitch = state.field_53448;
 	}
 
 }

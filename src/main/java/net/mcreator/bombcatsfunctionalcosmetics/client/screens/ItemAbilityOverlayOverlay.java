@@ -7,7 +7,6 @@ import net.mcreator.bombcatsfunctionalcosmetics.procedures.ItemDescriptionsProce
 import net.mcreator.bombcatsfunctionalcosmetics.procedures.ShowAbilityReadyProcedure;
 import net.mcreator.bombcatsfunctionalcosmetics.procedures.ToggleItemDescriptionsOverlayProcedure;
 import net.minecraft.class_1657;
-import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
@@ -22,19 +21,9 @@ public class ItemAbilityOverlayOverlay {
 		int w = guiGraphics.method_51421();
 		int h = guiGraphics.method_51443();
 
-		// With no local player, world stays null and the coordinates stay 0. The entity is still
-		// passed on as null, so the procedures must handle a null argument.
-		class_1937 world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
+		// With no local player the entity is passed on as null, so the procedures must handle a
+		// null argument.
 		class_1657 entity = class_310.method_1551().field_1724;
-		if (entity != null) {
-			world = entity.method_37908();
-			x = entity.method_23317();
-			y = entity.method_23318();
-			z = entity.method_23321();
-		}
 
 		// Nothing is drawn unless this procedure returns true for the current player.
 		if (ItemAbilityOverlayDisplayOverlayIngameProcedure.execute(entity)) {
