@@ -41,12 +41,12 @@ public class BombcatsFunctionalCosmeticsModArmorModels {
 	public static final Map<class_1792, ArmorModel> ARMOR_MODELS = new HashMap<>();
 
 	public interface ArmorModel {
-		class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 textureLayer, class_2960 original);
+		class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 textureLayer, class_2960 original);
 
 		/**
 		 * Null keeps the model the game passed in, with only the texture replaced.
 		 */
-		default class_572 getHumanoidArmorModel(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_3879 original) {
+		default class_572 getHumanoidArmorModel(class_1799 itemStack, class_10186.class_10190 layerType, class_3879 original) {
 			return null;
 		}
 	}

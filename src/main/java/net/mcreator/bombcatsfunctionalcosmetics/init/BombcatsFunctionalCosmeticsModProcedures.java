@@ -17,9 +17,9 @@ import net.mcreator.bombcatsfunctionalcosmetics.procedures.WarCrownGetProcedure;
 
 public class BombcatsFunctionalCosmeticsModProcedures {
 	/**
-	 * Each procedure is built only for its constructor's side effects, which presumably hook event
-	 * listeners. The instances are discarded, so each must be created once or its listeners would
-	 * be registered twice.
+	 * Each procedure is built only for its constructor, which registers its event listeners. The
+	 * instances are discarded, so each must be created once or its listeners would be registered
+	 * twice.
 	 */
 	public static void load() {
 		new ChieftainMaskHelmetTickEventProcedure();

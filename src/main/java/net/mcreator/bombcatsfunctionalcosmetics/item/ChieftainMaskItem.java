@@ -44,10 +44,10 @@ public abstract class ChieftainMaskItem extends class_1792 {
 		}
 
 		@Override
-		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 list, Consumer<class_2561> builder, class_1836 flag) {
-			super.method_67187(itemstack, context, list, builder, flag);
+		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> components, class_1836 flag) {
+			super.method_67187(itemstack, context, tooltipDisplay, components, flag);
 			// The key must exist in the language files, or the raw key text is shown.
-			builder.accept(class_2561.method_43471("item.bombcats_functional_cosmetics.chieftain_mask_helmet.description_0"));
+			components.accept(class_2561.method_43471("item.bombcats_functional_cosmetics.chieftain_mask_helmet.description_0"));
 		}
 	}
 }

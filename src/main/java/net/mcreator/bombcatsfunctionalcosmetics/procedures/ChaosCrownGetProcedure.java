@@ -34,12 +34,11 @@ public class ChaosCrownGetProcedure {
 		// Deaths with no attacker entity never drop the crown.
 		if (sourceentity == null)
 			return;
-		double Random = 0;
 		// 1 in 1250 chance
-		Random = class_3532.method_15395(class_5819.method_43047(), 1, 1250);
+		double roll = class_3532.method_15395(class_5819.method_43047(), 1, 1250);
 		// Only a roll of 1250 passes, a 1 in 1250 chance. A creative attacker is excluded, while
 		// survival players and non-player attackers qualify.
-		if (Random >= 1250 && (!(sourceentity instanceof class_1657 _plr) || _plr.method_68876() != class_1934.field_9220)) {
+		if (roll >= 1250 && (!(sourceentity instanceof class_1657 _plr) || _plr.method_68876() != class_1934.field_9220)) {
 			if (world instanceof class_3218 _level) {
 				// The message goes to every player on the server, not just players near the death.
 				_level.method_8503().method_3760().method_43514(class_2561.method_43470("Chaos has chosen a vessel.").method_54663(0x00CC00).method_27692(class_124.field_1067), false);

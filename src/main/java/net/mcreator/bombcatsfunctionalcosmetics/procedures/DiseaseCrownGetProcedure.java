@@ -36,9 +36,8 @@ public class DiseaseCrownGetProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1282 damagesource, class_1297 entity) {
 		if (damagesource == null || entity == null)
 			return;
-		double is = 0;
-		is = class_3532.method_15395(class_5819.method_43047(), 1, 250);
-		if (is >= 250 && entity instanceof class_1657 player && player.method_68876() == class_1934.field_9215) {
+		double roll = class_3532.method_15395(class_5819.method_43047(), 1, 250);
+		if (roll >= 250 && entity instanceof class_1657 player && player.method_68876() == class_1934.field_9215) {
 			// The damage-type check comes after the roll and the player check, so every player hit
 			// spends a roll.
 			if (damagesource.method_49708(class_8111.field_42350)) {

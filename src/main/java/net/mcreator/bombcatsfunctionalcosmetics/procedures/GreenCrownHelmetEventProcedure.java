@@ -36,7 +36,7 @@ public class GreenCrownHelmetEventProcedure {
 			return;
 		// Kept as a double, but it only ever holds whole values from 1 to 4, so the == comparisons
 		// are exact.
-		double potino = 0;
+		double potion = 0;
 		if ((sourceentity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == BombcatsFunctionalCosmeticsModItems.GREEN_CROWN_HELMET) {
 			// skipped only when the target already has all four effects
 			if (!((entity instanceof class_1309 _livEnt ? _livEnt.method_6059(class_1294.field_5920) : false) && (entity instanceof class_1309 _livEnt ? _livEnt.method_6059(class_1294.field_5911) : false)
@@ -45,17 +45,17 @@ public class GreenCrownHelmetEventProcedure {
 				// uniformly and may repeat one the target already has, which refreshes it for 300
 				// ticks.
 				if (class_3532.method_15366(class_5819.method_43047(), 1, 100) >= 86) {
-					potino = class_3532.method_15395(class_5819.method_43047(), 1, 4);
-					if (potino == 1) {
+					potion = class_3532.method_15395(class_5819.method_43047(), 1, 4);
+					if (potion == 1) {
 						if (entity instanceof class_1309 target && !target.method_37908().method_8608())
 							target.method_6092(new class_1293(class_1294.field_5899, 300, 0, false, true));
-					} else if (potino == 2) {
+					} else if (potion == 2) {
 						if (entity instanceof class_1309 target && !target.method_37908().method_8608())
 							target.method_6092(new class_1293(class_1294.field_5920, 300, 0, false, true));
-					} else if (potino == 3) {
+					} else if (potion == 3) {
 						if (entity instanceof class_1309 target && !target.method_37908().method_8608())
 							target.method_6092(new class_1293(class_1294.field_5909, 300, 0, false, true));
-					} else if (potino == 4) {
+					} else if (potion == 4) {
 						if (entity instanceof class_1309 target && !target.method_37908().method_8608())
 							target.method_6092(new class_1293(class_1294.field_5911, 300, 0, false, true));
 					}

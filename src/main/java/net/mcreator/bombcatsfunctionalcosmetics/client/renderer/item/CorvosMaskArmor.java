@@ -60,7 +60,7 @@ public class CorvosMaskArmor {
 			}
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});

@@ -48,7 +48,7 @@ public class CyanCrownArmor {
 
 			// Ignores all arguments, including the default texture passed in as original.
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});

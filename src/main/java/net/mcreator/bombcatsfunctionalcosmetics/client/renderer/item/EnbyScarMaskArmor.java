@@ -67,7 +67,7 @@ public class EnbyScarMaskArmor {
 			// Returns the same texture regardless of stack, layer type or layer; the translucent
 			// render override above also depends on this to take its arguments as null.
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});

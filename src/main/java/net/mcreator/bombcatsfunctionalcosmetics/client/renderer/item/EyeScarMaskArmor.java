@@ -66,7 +66,7 @@ public class EyeScarMaskArmor {
 			// Always yields the same texture; the render override calls this with nulls, so it
 			// must not begin reading its arguments.
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});

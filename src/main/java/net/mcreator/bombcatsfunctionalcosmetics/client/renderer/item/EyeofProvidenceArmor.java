@@ -65,7 +65,7 @@ public class EyeofProvidenceArmor {
 
 			// Returns a fixed texture; the render override depends on it accepting null arguments.
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});

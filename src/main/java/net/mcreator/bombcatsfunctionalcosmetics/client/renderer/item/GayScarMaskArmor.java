@@ -67,7 +67,7 @@ public class GayScarMaskArmor {
 			// Returns a constant texture; it must keep tolerating null arguments for the render
 			// override.
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				return armorTexture;
 			}
 		});

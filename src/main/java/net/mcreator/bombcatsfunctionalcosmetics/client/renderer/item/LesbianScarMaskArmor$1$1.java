@@ -25,9 +25,9 @@ extends class_572 {
      * texture, so the model always draws with the mask texture.
      */
     @Override
-    public void method_62100(class_4587 matrixStack, class_4588 buffer, int i1, int i2, int color) {
+    public void method_62100(class_4587 matrixStack, class_4588 buffer, int packedLight, int packedOverlay, int color) {
         // Draw through a translucent layer bound to this armor's texture
         buffer = class_310.method_1551().method_22940().method_23000().getBuffer(class_1921.method_23580(this.owner.getArmorTexture(null, null, null, null)));
-        super.method_62100(matrixStack, buffer, i1, i2, color);
+        super.method_62100(matrixStack, buffer, packedLight, packedOverlay, color);
     }
 }

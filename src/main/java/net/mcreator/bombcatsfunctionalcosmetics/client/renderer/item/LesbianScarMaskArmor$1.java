@@ -23,7 +23,7 @@ implements BombcatsFunctionalCosmeticsModArmorModels.ArmorModel {
     private class_572 armorModel = null;
 
     @Override
-    public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 textureLayer, class_2960 original) {
+    public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 textureLayer, class_2960 original) {
         return this.armorTexture;
     }
 
@@ -32,7 +32,7 @@ implements BombcatsFunctionalCosmeticsModArmorModels.ArmorModel {
      * client's loaded entity models.
      */
     @Override
-    public class_572 getHumanoidArmorModel(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_3879 original) {
+    public class_572 getHumanoidArmorModel(class_1799 itemStack, class_10186.class_10190 layerType, class_3879 original) {
         if (this.armorModel == null) {
             // The humanoid model expects head, hat, body, both arms and both legs as children; all
             // but the inner head stay empty so only the mask geometry draws.

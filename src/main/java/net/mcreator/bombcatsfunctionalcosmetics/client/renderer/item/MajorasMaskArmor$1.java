@@ -23,7 +23,7 @@ implements BombcatsFunctionalCosmeticsModArmorModels.ArmorModel {
     private class_572 armorModel = null;
 
     @Override
-    public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 textureLayer, class_2960 original) {
+    public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 textureLayer, class_2960 original) {
         return this.armorTexture;
     }
 
@@ -32,7 +32,7 @@ implements BombcatsFunctionalCosmeticsModArmorModels.ArmorModel {
      * models are loaded.
      */
     @Override
-    public class_572 getHumanoidArmorModel(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_3879 original) {
+    public class_572 getHumanoidArmorModel(class_1799 itemStack, class_10186.class_10190 layerType, class_3879 original) {
         if (this.armorModel == null) {
             // Required humanoid part names are all present; only the inner head carries the mask
             // geometry, the rest are empty.

@@ -30,14 +30,14 @@ public class PurpleCrownArmor {
             private class_572 armorModel = null;
 
             @Override
-            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 textureLayer, class_2960 original) {
+            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 textureLayer, class_2960 original) {
                 return this.armorTexture;
             }
 
             // Built once on first request and cached; later calls return the same instance for
             // every stack and slot.
             @Override
-            public class_572 getHumanoidArmorModel(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_3879 original) {
+            public class_572 getHumanoidArmorModel(class_1799 itemStack, class_10186.class_10190 layerType, class_3879 original) {
                 if (this.armorModel == null) {
                     // Every humanoid part name is supplied because the model expects all of them;
                     // only the inner head holds the crown geometry, the other parts are empty and

@@ -22,7 +22,7 @@ implements BombcatsFunctionalCosmeticsModArmorModels.ArmorModel {
      * Fixed texture regardless of arguments, so the draw override can pass nulls.
      */
     @Override
-    public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 textureLayer, class_2960 original) {
+    public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 textureLayer, class_2960 original) {
         return this.armorTexture;
     }
 
@@ -31,7 +31,7 @@ implements BombcatsFunctionalCosmeticsModArmorModels.ArmorModel {
      * the texture differs.
      */
     @Override
-    public class_572 getHumanoidArmorModel(class_1799 itemStack, class_10186.class_10190 equipmentSlot, class_3879 original) {
+    public class_572 getHumanoidArmorModel(class_1799 itemStack, class_10186.class_10190 layerType, class_3879 original) {
         if (this.armorModel == null) {
             this.armorModel = new QueerScarMaskArmor$1$1(this, new class_630(Collections.emptyList(), Map.of("head", new class_630(Collections.emptyList(), Map.of("head", new Modeleyecovering(class_310.method_1551().method_31974().method_32072(Modeleyecovering.LAYER_LOCATION)).bone, "hat", new class_630(Collections.emptyList(), Collections.emptyMap()))), "body", new class_630(Collections.emptyList(), Collections.emptyMap()), "right_arm", new class_630(Collections.emptyList(), Collections.emptyMap()), "left_arm", new class_630(Collections.emptyList(), Collections.emptyMap()), "right_leg", new class_630(Collections.emptyList(), Collections.emptyMap()), "left_leg", new class_630(Collections.emptyList(), Collections.emptyMap()))));
         }

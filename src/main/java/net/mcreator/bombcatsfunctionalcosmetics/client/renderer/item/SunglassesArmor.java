@@ -20,7 +20,7 @@ public class SunglassesArmor {
             private final class_2960 armorTexture = class_2960.method_60654("bombcats_functional_cosmetics:textures/models/armor/ludosunglasses_layer_1.png");
 
             @Override
-            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 textureLayer, class_2960 original) {
+            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 textureLayer, class_2960 original) {
                 return this.armorTexture;
             }
         });
